@@ -1,0 +1,8 @@
+package jp.drarito.tercerog.mdk.dto;
+
+/**
+ * <T>Dtoベースインターフェース </T>
+ * Dtoベースインターフェース 
+ */
+public interface IBaseDto {
+}

@@ -1,0 +1,134 @@
+package jp.drarito.tercerog.mdk.dto;
+
+/**
+ * 銀行口座決済(口座削除)のリクエストパラメータ。
+ * 
+ * 
+ */
+public class BankpayAccountDeleteRequestDto extends AbstractPaymentRequestDto {
+
+    /** サービスタイプ */
+    public static final String SERVICE_TYPE = "bankpay";
+    /** サービスコマンド */
+    public static final String SERVICE_COMMAND = "AccountDelete";
+
+    /** サービスオプションタイプ */
+    private String serviceOptionType;
+    /** 加盟店内顧客ID */
+    private String memberId;
+    /** 加盟店内顧客口座ID */
+    private String accountId;
+
+    /** マスク後ログ文字列 */
+    private String maskedLog;
+
+    /**
+     * コンストラクタ。
+     */
+    public BankpayAccountDeleteRequestDto() {
+    }
+
+    /**
+     * サービスタイプを取得。
+     * @return サービスタイプ
+     */
+    public String getServiceType() {
+        // Constant "bankpay", shared with the other bankpay request classes; only the command
+        // tells them apart.
+        return SERVICE_TYPE;
+    }
+
+    /**
+     * サービスコマンドを取得。
+     * @return サービスコマンド
+     */
+    public String getServiceCommand() {
+        // "AccountDelete" is the command that sets this request apart from the other bankpay
+        // requests.
+        return SERVICE_COMMAND;
+    }
+
+    /**
+     * サービスオプションタイプの取得。
+     * @return サービスオプションタイプ
+     */
+    public String getServiceOptionType() {
+        return serviceOptionType;
+    }
+
+    /**
+     * サービスオプションタイプの設定。
+     * @param serviceOptionType サービスオプションタイプ
+     */
+    public void setServiceOptionType(String serviceOptionType) {
+        this.serviceOptionType = serviceOptionType;
+    }
+
+    /**
+     * 加盟店内顧客IDの取得。
+     * @return 加盟店内顧客ID
+     */
+    public String getMemberId() {
+        return memberId;
+    }
+
+    /**
+     * 加盟店内顧客IDの設定。
+     * @param merchantMemberId 加盟店内顧客ID
+     */
+    public void setMemberId(String merchantMemberId) {
+        this.memberId = merchantMemberId;
+    }
+
+    /**
+     * 加盟店内顧客口座IDの取得。
+     * @return 加盟店内顧客口座ID
+     */
+    @Override
+    public String getAccountId() {
+        // Overrides the parent accessor, so code that holds the parent type reads this class's own
+        // field.
+        return accountId;
+    }
+
+    /**
+     * 加盟店内顧客口座IDの設定。
+     * @param merchantCardId 加盟店内顧客口座ID
+     */
+    @Override
+    public void setAccountId(String merchantCardId) {
+        // Overrides the parent setter, so the value lands in this class's field and not in the
+        // parent's.
+        this.accountId = merchantCardId;
+    }
+
+    /**
+     * マスキング処理後のログプリント用文字列の設定。
+     * @param maskedLog マスキング処理後のログプリント用文字列
+     */
+    public void _setMaskedLog(String maskedLog) {
+        this.maskedLog = maskedLog;
+    }
+
+    /**
+     * ログプリント用文字列を取得。
+     * @see jp.drarito.tercerog.mdk.dto.AbstractPaymentRequestDto#toString()
+     * @return ログプリント用文字列
+     */
+    @Override
+    public String toString() {
+        // Returns only the masked log string, which is null until _setMaskedLog has been called.
+        return this.maskedLog;
+    }
+
+    /**
+     * PAYNOWパラメータの取得。
+     * @return PAYNOWパラメータ
+     */
+    @Deprecated
+    public PayNowIdParam getPayNowIdParam() {
+        // Returns the payNowIdParam field inherited from the parent; nothing in this class assigns
+        // it.
+        return this.payNowIdParam;
+    }
+}

@@ -1,0 +1,8 @@
+package jp.drarito.tercerog.mdk.dto;
+
+/**
+ * Adds no fields of its own; all response data comes from the base class.
+ */
+public class AccountLinkResponseDto extends AbstractPayNowIdResponseDto {
+
+}

@@ -1,0 +1,147 @@
+package jp.drarito.tercerog.mdk.dto;
+
+/**
+ * メルペイ 実売上要求用のリクエストDTOです. <br> 
+ * <p> 
+ * 利用されるサービスの種別を特定するためのサブ要求電文で、サービス種別毎の項目を格納します.<br> 
+ * 各サービスで指定するためのサービス種別定数も定義します. 
+ * </p>
+ */
+public class MerpayCaptureRequestDto extends AbstractPaymentRequestDto {
+
+  /** メルペイのサービス種別を示す定数. */
+  public static final String SERVICE_TYPE = "merpay";
+
+  /** メルペイのサービスごとのコマンド種別を示す定数. */
+  public static final String SERVICE_COMMAND = "Capture";
+
+  /** メルペイ向けサービス固有項目: オーダーID. */
+  private String orderId;
+
+  /** メルペイ向けサービス固有項目: 決済パターン. */
+  private String serviceOptionType;
+
+  /** メルペイ向けサービス固有項目: 金額. */
+  private String amount;
+
+  /** ログ出力用フォーマット文字列. */
+  private String maskedLog;
+
+  /**
+   * コンストラクタです.
+   */
+  public MerpayCaptureRequestDto() {
+    super();
+  }
+
+  /**
+   * サービス種別を取得します.
+   *
+   * @return サービス種別
+   */
+  @Override
+  public String getServiceType() {
+    return SERVICE_TYPE;
+  }
+
+  /**
+   * サービス種別毎のコマンドを取得します.
+   *
+   * @return サービス種別毎のコマンド種別
+   */
+  @Override
+  public String getServiceCommand() {
+    // The fixed "Capture" tells it apart from the Cancel and ReAuthorize requests, which share the
+    // same "merpay" type.
+    return SERVICE_COMMAND;
+  }
+
+  /**
+   * オーダーIDを取得します.
+   *
+   * @return オーダーID
+   */
+  public String getOrderId() {
+    return orderId;
+  }
+
+  /**
+   * オーダーIDを設定します.
+   *
+   * @param orderId オーダーID
+   */
+  public void setOrderId(final String orderId) {
+    this.orderId = orderId;
+  }
+
+  /**
+   * 決済パターンを取得します.<br> 
+   * {@code MdkServiceConstants.MERPAY_BARCODE}、または{@code MdkServiceConstants.MERPAY_ONLINE}で指定.
+   * 
+   * @return 決済パターン
+   */
+  public String getServiceOptionType() {
+    return serviceOptionType;
+  }
+
+  /**
+   * 決済パターンを設定します.<br> 
+   * {@code MdkServiceConstants.MERPAY_BARCODE}、または{@code MdkServiceConstants.MERPAY_ONLINE}で指定.
+   *
+   * @param serviceOptionType 決済パターン
+   */
+  public void setServiceOptionType(final String serviceOptionType) {
+    this.serviceOptionType = serviceOptionType;
+  }
+
+  /**
+   * 金額を取得します.
+   *
+   * @return 金額
+   */
+  public String getAmount() {
+    return amount;
+  }
+
+  /**
+   * 金額を設定します.
+   *
+   * @param amount 金額
+   */
+  public void setAmount(final String amount) {
+    // The amount is kept as a String and is not parsed or range-checked here.
+    this.amount = amount;
+  }
+
+  /**
+   * ログマスク済みの文字列を設定します.
+   *
+   * @param maskedLog マスク済み文字列
+   */
+  public void _setMaskedLog(final String maskedLog) {
+    this.maskedLog = maskedLog;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public String toString() {
+    // Logging prints this pre-masked text rather than fields such as amount; it is null until
+    // _setMaskedLog is called.
+    return this.maskedLog;
+  }
+
+  /**
+   * PayNowIDパラメータを取得します.
+   * @return PayNowIDパラメータ
+   * @deprecated
+   */
+  @Deprecated
+  @Override
+  public PayNowIdParam getPayNowIdParam() {
+    // Kept only as a deprecated override; it still returns the inherited field.
+    return payNowIdParam;
+  }
+
+}

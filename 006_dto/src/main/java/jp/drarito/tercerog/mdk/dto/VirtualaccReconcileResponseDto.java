@@ -1,0 +1,112 @@
+package jp.drarito.tercerog.mdk.dto;
+
+/**
+ * Response for Reconcile; it carries no deposit id or amount, only status and transaction fields.
+ */
+public class VirtualaccReconcileResponseDto implements IBaseDto {
+
+    private String serviceType;
+    private String mstatus;
+    private String vResultCode;
+    private String merrMsg;
+    /**
+     * The name marchTxn is used as it stands, matching its getter and setter.
+     */
+    private String marchTxn;
+    private String orderId;
+    private String custTxn;
+    private String txnVersion;
+
+    /**
+     * Raw response XML, returned by toString and kept apart from the parsed fields.
+     */
+    private String resultXml;
+
+    private PayNowIdResponse payNowIdResponse;
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public String getMstatus() {
+        return mstatus;
+    }
+
+    public void setMstatus(String mstatus) {
+        this.mstatus = mstatus;
+    }
+
+    public String getVResultCode() {
+        return vResultCode;
+    }
+
+    public void setVResultCode(String vResultCode) {
+        this.vResultCode = vResultCode;
+    }
+
+    public String getMerrMsg() {
+        return merrMsg;
+    }
+
+    public void setMerrMsg(String merrMsg) {
+        this.merrMsg = merrMsg;
+    }
+
+    public String getMarchTxn() {
+        return marchTxn;
+    }
+
+    public void setMarchTxn(String marchTxn) {
+        this.marchTxn = marchTxn;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getCustTxn() {
+        return custTxn;
+    }
+
+    public void setCustTxn(String custTxn) {
+        this.custTxn = custTxn;
+    }
+
+    public String getTxnVersion() {
+        return txnVersion;
+    }
+
+    public void setTxnVersion(String txnVersion) {
+        this.txnVersion = txnVersion;
+    }
+
+    /**
+     * The underscore prefix sets this apart from field setters; it only affects toString output.
+     */
+    public void _setResultXml(String resultXml) {
+        this.resultXml = resultXml;
+    }
+
+    /**
+     * Returns the stored XML unchanged, or null when it was never set.
+     */
+    public String toString() {
+        return resultXml;
+    }
+
+	public void setPayNowIdResponse(PayNowIdResponse payNowIdResponse) {
+		this.payNowIdResponse = payNowIdResponse;
+	}
+
+	public PayNowIdResponse getPayNowIdResponse() {
+		return payNowIdResponse;
+	}
+}

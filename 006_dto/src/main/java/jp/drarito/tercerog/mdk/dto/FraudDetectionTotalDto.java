@@ -1,0 +1,8 @@
+package jp.drarito.tercerog.mdk.dto;
+
+/**
+ * クレジットカード不正対策(本人認証)合計のエレメントを表します。FraudDetectionRequestDto が total として保持します。
+ * このコードは項目を定めていないため、項目はありません。
+ */
+public class FraudDetectionTotalDto {
+}

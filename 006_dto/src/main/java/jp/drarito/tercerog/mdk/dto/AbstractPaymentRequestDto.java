@@ -12,6 +12,10 @@ public abstract class  AbstractPaymentRequestDto implements IBaseDto{
      */
     protected PayNowIdParam payNowIdParam;
 
+    public abstract String getServiceType();
+    public abstract String getServiceCommand();
+    public abstract PayNowIdParam getPayNowIdParam();
+
     //AccountParam
     public void setAccountId(String value){
         existAccountParam();

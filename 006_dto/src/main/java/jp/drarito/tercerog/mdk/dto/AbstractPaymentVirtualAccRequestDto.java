@@ -3,7 +3,7 @@ package jp.drarito.tercerog.mdk.dto;
 /**
  * Virtual-account requests keep their extra fields in the account section's BankAccountParam.
  */
-public class AbstractPaymentVirtualAccRequestDto extends AbstractPaymentRequestDto{
+public abstract class AbstractPaymentVirtualAccRequestDto extends AbstractPaymentRequestDto{
 
     /**
      * Calling this creates payNowIdParam, the account section and the bank-account section if any

@@ -83,7 +83,6 @@ public class EmAuthorizeRequestDto extends AbstractPaymentRequestDto {
      *
      * @return 支払い種別/オプション種別
      */
-    @Override
     public String getServiceOptionType() {
 
         // Null until setServiceOptionType is called. No default is filled in here.
@@ -745,7 +744,6 @@ public class EmAuthorizeRequestDto extends AbstractPaymentRequestDto {
      *
      * @return OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public OptionParams[] getOptionParams() {
         // Returns the same array that was set, so changes to its elements are seen through this
         // object.
@@ -758,7 +756,6 @@ public class EmAuthorizeRequestDto extends AbstractPaymentRequestDto {
      * @param optionParams
      *            OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public void setOptionParams(final OptionParams[] optionParams) {
         // Keeps the caller's array reference. A null array is accepted.
         this.optionParams = optionParams;

@@ -46,7 +46,6 @@ public class EmCancelRequestDto extends AbstractPaymentRequestDto {
      *
      * @return 支払い種別/オプション種別
      */
-    @Override
     public String getServiceOptionType() {
 
         return serviceOptionType;
@@ -158,7 +157,6 @@ public class EmCancelRequestDto extends AbstractPaymentRequestDto {
      *
      * @return OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public OptionParams[] getOptionParams() {
         // Returns the array that was set, not a copy.
         return this.optionParams;
@@ -170,7 +168,6 @@ public class EmCancelRequestDto extends AbstractPaymentRequestDto {
      * @param optionParams
      *            OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public void setOptionParams(final OptionParams[] optionParams) {
         this.optionParams = optionParams;
     }

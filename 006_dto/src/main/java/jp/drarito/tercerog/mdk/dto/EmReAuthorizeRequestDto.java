@@ -132,7 +132,6 @@ public class EmReAuthorizeRequestDto extends AbstractPaymentRequestDto {
      *
      * @return OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public OptionParams[] getOptionParams() {
         // Returns the array that was set, not a copy.
         return this.optionParams;
@@ -144,7 +143,6 @@ public class EmReAuthorizeRequestDto extends AbstractPaymentRequestDto {
      * @param optionParams
      *            OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public void setOptionParams(final OptionParams[] optionParams) {
         this.optionParams = optionParams;
     }

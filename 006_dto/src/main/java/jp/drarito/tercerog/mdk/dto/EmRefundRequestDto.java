@@ -66,7 +66,6 @@ public class EmRefundRequestDto extends AbstractPaymentRequestDto {
      *
      * @return 支払い種別/オプション種別
      */
-    @Override
     public String getServiceOptionType() {
 
         return serviceOptionType;
@@ -554,7 +553,6 @@ public class EmRefundRequestDto extends AbstractPaymentRequestDto {
      *
      * @return OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public OptionParams[] getOptionParams() {
         // Returns the array that was set, not a copy.
         return this.optionParams;
@@ -566,7 +564,6 @@ public class EmRefundRequestDto extends AbstractPaymentRequestDto {
      * @param optionParams
      *            OptionParams[] 追加のオプションパラメータリスト
      */
-    @Override
     public void setOptionParams(final OptionParams[] optionParams) {
         this.optionParams = optionParams;
     }

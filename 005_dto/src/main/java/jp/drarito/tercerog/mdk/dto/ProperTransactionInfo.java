@@ -20,10 +20,6 @@ public class ProperTransactionInfo {
 	private String centerProcDatetime; // センター受付日時
 	private String cardType; // カード種別
 	private String cardNo; // カード番号
-	/**
-	 * Its accessors are spelled getcardBrandCode and setcardBrandCode with a lower-case c, so
-	 * callers must use that exact spelling.
-	 */
 	private String cardBrandCode; // カードブランド
 	private String settlementStatus; // 決済ステータス
 	private String logId; // MPi用 ログID
@@ -354,7 +350,7 @@ public class ProperTransactionInfo {
 	 * カードブランド取得
 	 * @return カードブランド
 	 */
-	public String getcardBrandCode() {
+	public String getCardBrandCode() {
 		return cardBrandCode;
 	}
 	
@@ -362,7 +358,7 @@ public class ProperTransactionInfo {
 	 * カードブランドセット
 	 * @param cardBrandCode カードブランド
 	 */
-	public void setcardBrandCode(String cardBrandCode) {
+	public void setCardBrandCode(String cardBrandCode) {
 		this.cardBrandCode = cardBrandCode;
 	}
 

@@ -1,3 +1,7 @@
+/*
+ * STAND-IN, not part of the kit: a plain stand-in for the merchant's push receiver, the server
+ * that the push send tool posts to (see the class comment below and the README).
+ */
 package stubs;
 
 import java.io.ByteArrayOutputStream;

@@ -235,6 +235,11 @@ public class TransactionTest {
         TestSettings.use("HOST_URL", gatewayUrl, "MERCHANT_SECRET_KEY", "");
         assertFailure("MA01", "Required setting MERCHANT_SECRET_KEY is missing.",
                       (CardAuthorizeResponseDto) execute(authorize("o5")));
+        TestSettings.use("HOST_URL", gatewayUrl, "TIMEOUT", "0");
+        assertFailure("MA02", "Setting TIMEOUT has an invalid value: 0", (CardAuthorizeResponseDto) execute(authorize("o5")));
+        TestSettings.use("HOST_URL", gatewayUrl, "SSL_TRUSTSTORE_FILE", "stubs");
+        assertFailure("MA03", "File for SSL_TRUSTSTORE_FILE does not exist: stubs",
+                      (CardAuthorizeResponseDto) execute(authorize("o5")));
     }
 
     @Test

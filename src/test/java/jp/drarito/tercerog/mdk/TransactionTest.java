@@ -169,31 +169,42 @@ public class TransactionTest {
         final ServerSocket proxy = new ServerSocket(0);
         final List<String> connects = new ArrayList<String>();
         Thread proxyThread = new Thread(() -> {
-            try (Socket client = proxy.accept()) {
-                InputStream fromClient = client.getInputStream();
-                String line = readLine(fromClient);
-                connects.add(line);
-                while (readLine(fromClient).length() > 0) {
-                    // skip the headers
-                }
-                String[] target = line.split(" ")[1].split(":");
-                try (Socket gatewaySocket = new Socket(target[0], Integer.parseInt(target[1]))) {
-                    client.getOutputStream().write("HTTP/1.0 200 Connection established\r\n\r\n".getBytes("US-ASCII"));
-                    Thread up = new Thread(() -> pipe(fromClient, gatewaySocket));
-                    up.start();
-                    pipe(gatewaySocket.getInputStream(), client);
-                }
-            } catch (Exception e) {
-                connects.add(e.toString());
+            for (int i = 0; i < 2; i++) {
+                tunnel(proxy, connects);
             }
         });
         proxyThread.start();
         TestSettings.use("HOST_URL", gatewayUrl, "PROXY_URL", "http://localhost:" + proxy.getLocalPort());
         CardAuthorizeResponseDto response = (CardAuthorizeResponseDto) execute(authorize("proxied"));
-        proxyThread.join(10000);
-        proxy.close();
         assertEquals("success", response.getMstatus());
         assertEquals("CONNECT localhost:" + gateway.getPort() + " HTTP/1.0", connects.get(0));
+
+        useOwnServer(200, "{\"result\":{\"mstatus\":\"success\"}}", "PROXY_URL", "http://localhost:" + proxy.getLocalPort());
+        response = (CardAuthorizeResponseDto) execute(authorize("proxied"));
+        proxyThread.join(10000);
+        proxy.close();
+        assertEquals(response.getMerrMsg(), "success", response.getMstatus());
+        assertEquals("CONNECT localhost:" + server.getAddress().getPort() + " HTTP/1.0", connects.get(1));
+    }
+
+    /** One CONNECT through a small proxy: the request line is kept, then bytes go both ways. */
+    private static void tunnel(ServerSocket proxy, List<String> connects) {
+        try (Socket client = proxy.accept()) {
+            InputStream fromClient = client.getInputStream();
+            String line = readLine(fromClient);
+            connects.add(line);
+            while (readLine(fromClient).length() > 0) {
+                // skip the headers
+            }
+            String[] target = line.split(" ")[1].split(":");
+            try (Socket gatewaySocket = new Socket(target[0], Integer.parseInt(target[1]))) {
+                client.getOutputStream().write("HTTP/1.0 200 Connection established\r\n\r\n".getBytes("US-ASCII"));
+                new Thread(() -> pipe(fromClient, gatewaySocket)).start();
+                pipe(gatewaySocket.getInputStream(), client);
+            }
+        } catch (Exception e) {
+            connects.add(e.toString());
+        }
     }
 
     private static String readLine(InputStream in) throws Exception {

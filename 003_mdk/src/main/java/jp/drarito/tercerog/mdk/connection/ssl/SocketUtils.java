@@ -41,11 +41,11 @@ public class SocketUtils {
 
 		Socket socket = null;
 
-		// Each call opens its own proxy connection and sends CONNECT before the socket below is
-		// made.
+		// Each call opens its own proxy connection and sends CONNECT; the tunnel socket is then
+		// used as it is.
 		ProxySocket proxy = new ProxySocket(ProxySocket.SEND_MODE_SERVLET);
 		if (proxy.getProxySocket() != null) {
-			socket = new Socket(proxy.getProxySocket().getInetAddress(), proxy.getProxySocket().getPort(), proxy.getProxySocket().getLocalAddress(), proxy.getProxySocket().getLocalPort());
+			socket = proxy.getProxySocket();
 		} else {
 			socket = new Socket(host, port);
 		}

@@ -366,7 +366,7 @@ public class MdkMerchantUtility {
             logger.error("!!!!!!!!!! Error has occurred in getTripartiteAuthHash() MerchantConfig is not correct. " + e.getMessage(), e);
         }
         // 連携用項目を返す
-        return authToken.toString();
+        return authToken == null ? null : authToken.toString();
     }
 
     /**

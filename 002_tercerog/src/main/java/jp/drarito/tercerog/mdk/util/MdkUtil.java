@@ -20,7 +20,7 @@ public class MdkUtil {
     private static final String ASTER = "*";
     
     /** マスク項目のSET */
-    private static Set maskSet = null;
+    private static volatile Set maskSet = null;
 
     /**
      * 第一文字目を小文字にする
@@ -204,15 +204,16 @@ public class MdkUtil {
     }
 
     public static void setMaskSet() {
-        maskSet = new HashSet();
+        Set newSet = new HashSet();
         // maskの設定
         ResourceBundle rb = ResourceBundle.getBundle("mdkinternal");
         String maskItemString = rb.getString("MASK_ITEM");
         // カンマ区切りで分割してマスク対象の項目を抜き出す
         StringTokenizer st = new StringTokenizer(maskItemString, ",");
         while (st.hasMoreTokens()) {
-            maskSet.add(st.nextToken());
+            newSet.add(st.nextToken());
         }
+        maskSet = newSet;
     }
 
     public static String deleteRN(String str) {

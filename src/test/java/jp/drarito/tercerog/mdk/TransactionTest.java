@@ -187,7 +187,10 @@ public class TransactionTest {
         assertEquals("CONNECT localhost:" + server.getAddress().getPort() + " HTTP/1.0", connects.get(1));
     }
 
-    /** One CONNECT through a small proxy: the request line is kept, then bytes go both ways. */
+    /**
+     * One CONNECT through a small proxy: the request line is kept, then bytes go both ways until
+     * the gateway and the kit have both closed their ends.
+     */
     private static void tunnel(ServerSocket proxy, List<String> connects) {
         try (Socket client = proxy.accept()) {
             InputStream fromClient = client.getInputStream();
@@ -199,8 +202,14 @@ public class TransactionTest {
             String[] target = line.split(" ")[1].split(":");
             try (Socket gatewaySocket = new Socket(target[0], Integer.parseInt(target[1]))) {
                 client.getOutputStream().write("HTTP/1.0 200 Connection established\r\n\r\n".getBytes("US-ASCII"));
-                new Thread(() -> pipe(fromClient, gatewaySocket)).start();
+                Thread fromKit = new Thread(() -> pipe(fromClient, gatewaySocket));
+                fromKit.start();
                 pipe(gatewaySocket.getInputStream(), client);
+                // the kit closes its end of the tunnel once it has read the reply
+                fromKit.join(5000);
+                if (fromKit.isAlive()) {
+                    connects.add("tunnel left open by the kit");
+                }
             }
         } catch (Exception e) {
             connects.add(e.toString());

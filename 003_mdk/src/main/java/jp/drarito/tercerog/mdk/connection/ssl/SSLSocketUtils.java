@@ -62,9 +62,9 @@ public class SSLSocketUtils {
 
 		// SSLソケットを生成する（factory利用）
 		if (proxy.getProxySocket() != null) {
-			// The host and port name the real server for certificate checks. Passing false as
-			// autoClose keeps the tunnel socket open when the TLS socket is closed.
-			sslSocket = (SSLSocket) sslSocketFactory.createSocket(proxy.getProxySocket(), host, port, false);
+			// The host and port name the real server for certificate checks. Passing true as
+			// autoClose closes the tunnel socket when the TLS socket is closed.
+			sslSocket = (SSLSocket) sslSocketFactory.createSocket(proxy.getProxySocket(), host, port, true);
 		} else {
 			sslSocket = (SSLSocket) sslSocketFactory.createSocket(host, port);
 		}

@@ -65,10 +65,10 @@ public class ResElementProcessor {
 		try{
 			// Create a SAX parser
 			SAXParserFactory spf = SAXParserFactory.newInstance();
-			// Validation is on, so a document with a DOCTYPE is checked against it and validity
-			// errors reach the handler's default callbacks.
+			// Validation is off and the external DTD named by a DOCTYPE is not loaded.
 			spf.setNamespaceAware(true);
-			spf.setValidating(true);
+			spf.setValidating(false);
+			spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			// External entities are switched off so parsing the response never loads outside
 			// resources.
 			spf.setFeature("http://xml.org/sax/features/external-general-entities", false);

@@ -17,6 +17,7 @@ import java.security.cert.CertificateException;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
@@ -57,6 +58,10 @@ public class SSLSocketUtils {
             // timeout ProxySocket set from MerchantConfig.
             sslSocket.setSoTimeout(config.getReadTimeoutSec());    // setting read timeout
         }
+
+        SSLParameters sslParams = sslSocket.getSSLParameters();
+        sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+        sslSocket.setSSLParameters(sslParams);
 
         if (sslSocket.isClosed()) {
             sslSocket.startHandshake();       // SSL handshaking

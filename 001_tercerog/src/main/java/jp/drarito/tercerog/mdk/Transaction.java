@@ -634,7 +634,7 @@ public class Transaction implements ITransaction {
         // create ssl configurator
         SSLConfigurator sslConfigurator = new SSLConfigurator();
         sslConfigurator.setProtocol(merchantConfig.getProperty("SSL_PROTOCOL"));
-        sslConfigurator.setTimeoutSec(merchantConfig.getTimeout());
+        sslConfigurator.setTimeoutMillis(merchantConfig.getTimeout());
         
         sslConfigurator.setKeystoreType(merchantConfig.getProperty("SSL_KEYSTORE_TYPE"));
         sslConfigurator.setKeystoreAlgorithm(KeyManagerFactory.getDefaultAlgorithm());

@@ -529,7 +529,7 @@ public class Transaction implements ITransaction{
 
 		SSLConfigurator sslConfigurator = new SSLConfigurator();
 		sslConfigurator.setProtocol(TLS);
-		sslConfigurator.setTimeoutSec(conf.getTimeout());
+		sslConfigurator.setTimeoutMillis(conf.getTimeout());
 		sslConfigurator.setKeystoreType(conf.getProperty("SSL_KEYSTORE_TYPE"));
 		sslConfigurator.setKeystoreAlgorithm(KeyManagerFactory.getDefaultAlgorithm());
 		sslConfigurator.setTruststorePath(conf.getProperty("SSL_TRUSTSTORE_FILE"));

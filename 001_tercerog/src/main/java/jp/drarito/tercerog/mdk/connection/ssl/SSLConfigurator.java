@@ -7,8 +7,8 @@ package jp.drarito.tercerog.mdk.connection.ssl;
 public class SSLConfigurator {
 
     private String protocol;
-    /** Handed to setSoTimeout as it is, so it holds milliseconds. */
-    private int timeoutSec;
+    /** Handed to setSoTimeout as it is. */
+    private int timeoutMillis;
     /** Never set by Transaction, so no client key store is used. */
     private String keystorePath;
     private String keystorePass;
@@ -27,12 +27,12 @@ public class SSLConfigurator {
         this.protocol = protocol;
     }
 
-    public int getTimeoutSec() {
-        return timeoutSec;
+    public int getTimeoutMillis() {
+        return timeoutMillis;
     }
 
-    public void setTimeoutSec(int timeoutSec) {
-        this.timeoutSec = timeoutSec;
+    public void setTimeoutMillis(int timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
     }
 
     public String getKeystorePath() {

@@ -77,7 +77,7 @@ public class SSLSocketUtils {
 		sslSocket.setSSLParameters(sslParameters);
 
 		// setSoTimeout reads this value as milliseconds, and 0 means no timeout.
-		sslSocket.setSoTimeout(conf.getTimeoutSec());
+		sslSocket.setSoTimeout(conf.getTimeoutMillis());
 		// ハンドシェイク
 		if (sslSocket.isClosed()) {
 			sslSocket.startHandshake();

@@ -51,7 +51,7 @@ public class SocketUtils {
 		}
 
 		// setSoTimeout reads this value as milliseconds, and 0 waits without limit.
-		socket.setSoTimeout(conf.getTimeoutSec());
+		socket.setSoTimeout(conf.getTimeoutMillis());
 		return socket;
 	}
 }

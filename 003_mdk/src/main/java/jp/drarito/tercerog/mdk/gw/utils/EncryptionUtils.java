@@ -85,43 +85,43 @@ public class EncryptionUtils {
 
 	/**
 	 * 2つのバイト配列をTAR化します.
-	 * @param bytes200続データ
-	 * @param bytes200続キー
+	 * @param dataBytes データ
+	 * @param keyBytes キー
 	 * @return TAR化したデータ
 	 * @throws IOException バイト配列の読み込みに失敗
 	 */
-	private byte[] tarStream(byte[] bytes200続データ, byte[] bytes200続キー) throws IOException {
+	private byte[] tarStream(byte[] dataBytes, byte[] keyBytes) throws IOException {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
 		TarOutputStream tarOutputStream = new TarOutputStream(gZIPOutputStream);
 
 		// データ
-		TarEntry entry200続データ = new TarEntry("1"); // データ
+		TarEntry dataEntry = new TarEntry("1"); // データ
 		// Ownership, mode and time are zeroed so that the archive bytes depend only on the
 		// payload.
-		entry200続データ.setGroupId(0);
-		entry200続データ.setIds(0, 0);
-		entry200続データ.setModTime(0L);
-		entry200続データ.setMode(0);
-		entry200続データ.setUserId(0);
-		entry200続データ.setUserName("");
-		entry200続データ.setNames("", "");
-		entry200続データ.setSize(bytes200続データ.length);
-		tarOutputStream.putNextEntry(entry200続データ);
-		tarOutputStream.write(bytes200続データ);
+		dataEntry.setGroupId(0);
+		dataEntry.setIds(0, 0);
+		dataEntry.setModTime(0L);
+		dataEntry.setMode(0);
+		dataEntry.setUserId(0);
+		dataEntry.setUserName("");
+		dataEntry.setNames("", "");
+		dataEntry.setSize(dataBytes.length);
+		tarOutputStream.putNextEntry(dataEntry);
+		tarOutputStream.write(dataBytes);
 		tarOutputStream.closeEntry();
 
-		// 200続キー
-		TarEntry entry200続キー = new TarEntry("2"); // キー
-		entry200続キー.setGroupId(0);
-		entry200続キー.setIds(0, 0);
-		entry200続キー.setModTime(0L);
-		entry200続キー.setMode(0);
-		entry200続キー.setUserId(0);
-		entry200続キー.setNames("", "");
-		entry200続キー.setSize(bytes200続キー.length);
-		tarOutputStream.putNextEntry(entry200続キー);
-		tarOutputStream.write(bytes200続キー);
+		// キー
+		TarEntry keyEntry = new TarEntry("2"); // キー
+		keyEntry.setGroupId(0);
+		keyEntry.setIds(0, 0);
+		keyEntry.setModTime(0L);
+		keyEntry.setMode(0);
+		keyEntry.setUserId(0);
+		keyEntry.setNames("", "");
+		keyEntry.setSize(keyBytes.length);
+		tarOutputStream.putNextEntry(keyEntry);
+		tarOutputStream.write(keyBytes);
 		tarOutputStream.closeEntry();
 
 		// Closing the tar stream also finishes and closes the GZIP stream beneath it, so the
@@ -135,25 +135,25 @@ public class EncryptionUtils {
 
 	/**
 	 * データ1件をTAR化します.
-	 * @param bytes200続データ200続データ
+	 * @param dataBytes データ
 	 * @return TAR化したデータ
 	 * @throws IOException バイト配列の読み込みに
 	 */
-	private byte[] tar(byte[] bytes200続データ) throws IOException {
+	private byte[] tar(byte[] dataBytes) throws IOException {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		TarOutputStream tarOutputStream = new TarOutputStream(new GZIPOutputStream(byteArrayOutputStream));
 
-		TarEntry entry200続データ = new TarEntry("1");
-		entry200続データ.setGroupId(0);
-		entry200続データ.setIds(0, 0);
-		entry200続データ.setModTime(0L);
-		entry200続データ.setMode(0);
-		entry200続データ.setUserId(0);
-		entry200続データ.setUserName("");
-		entry200続データ.setNames("", "");
-		entry200続データ.setSize(bytes200続データ.length);
-		tarOutputStream.putNextEntry(entry200続データ);
-		tarOutputStream.write(bytes200続データ);
+		TarEntry dataEntry = new TarEntry("1");
+		dataEntry.setGroupId(0);
+		dataEntry.setIds(0, 0);
+		dataEntry.setModTime(0L);
+		dataEntry.setMode(0);
+		dataEntry.setUserId(0);
+		dataEntry.setUserName("");
+		dataEntry.setNames("", "");
+		dataEntry.setSize(dataBytes.length);
+		tarOutputStream.putNextEntry(dataEntry);
+		tarOutputStream.write(dataBytes);
 		tarOutputStream.closeEntry();
 
 		// The GZIP trailer is written only when this close chains down to it; without that, untar
@@ -165,54 +165,54 @@ public class EncryptionUtils {
 
 	/**
 	 * TAR化した2つのデータを解凍します.
-	 * @param bytes200続TAR化したデータ
-	 * @param array_200続データ 解凍結果の格納先 [0]:データ [1]:共通鍵
+	 * @param tarBytes TAR化したデータ
+	 * @param dataAndKey 解凍結果の格納先 [0]:データ [1]:共通鍵
 	 * @throws IOException IOエラー
 	 */
-	private void untar2(byte[] bytes200続TAR化したデータ, byte[][] array_200続データ) throws IOException {
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes200続TAR化したデータ);
-		GZIPInputStream GZIPInputStream = new GZIPInputStream(byteArrayInputStream);
-		TarInputStream tarOutputStream = new TarInputStream(GZIPInputStream);
+	private void untar2(byte[] tarBytes, byte[][] dataAndKey) throws IOException {
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(tarBytes);
+		GZIPInputStream gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
+		TarInputStream tarInputStream = new TarInputStream(gZIPInputStream);
 
 		// データ
-		TarEntry entry200続データ = tarOutputStream.getNextEntry();
+		TarEntry dataEntry = tarInputStream.getNextEntry();
 		// The size is read only to presize the buffer; an entry over 2 GB would wrap when cast to
 		// int.
-		int iDataLength = (int) entry200続データ.getSize();
-		ByteArrayOutputStream 続データByteArrayOutputStream = new ByteArrayOutputStream(iDataLength);
-		tarOutputStream.copyEntryContents(続データByteArrayOutputStream);
-		array_200続データ[0] = 続データByteArrayOutputStream.toByteArray();
-		続データByteArrayOutputStream.close();
+		int iDataLength = (int) dataEntry.getSize();
+		ByteArrayOutputStream dataOut = new ByteArrayOutputStream(iDataLength);
+		tarInputStream.copyEntryContents(dataOut);
+		dataAndKey[0] = dataOut.toByteArray();
+		dataOut.close();
 
 		// キー
-		TarEntry entry200続キー = tarOutputStream.getNextEntry();
-		int iKeyLength = (int) entry200続キー.getSize();
-		ByteArrayOutputStream 続キーByteArrayOutputStream = new ByteArrayOutputStream(iKeyLength);
-		tarOutputStream.copyEntryContents(続キーByteArrayOutputStream);
-		array_200続データ[1] = 続キーByteArrayOutputStream.toByteArray();
-		続キーByteArrayOutputStream.close();
+		TarEntry keyEntry = tarInputStream.getNextEntry();
+		int iKeyLength = (int) keyEntry.getSize();
+		ByteArrayOutputStream keyOut = new ByteArrayOutputStream(iKeyLength);
+		tarInputStream.copyEntryContents(keyOut);
+		dataAndKey[1] = keyOut.toByteArray();
+		keyOut.close();
 
-		tarOutputStream.close();
+		tarInputStream.close();
 	}
 
 	/**
 	 * TAR化したデータを１件を解凍します.
-	 * @param bytes200続TAR化したデータ
+	 * @param tarBytes TAR化したデータ
 	 * @return データ
 	 * @throws IOException IOエラー
 	 */
-	private byte[] untar(byte[] bytes200続TAR化したデータ) throws IOException {
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes200続TAR化したデータ);
-		GZIPInputStream GZIPInputStream = new GZIPInputStream(byteArrayInputStream);
-		TarInputStream tarOutputStream = new TarInputStream(GZIPInputStream);
+	private byte[] untar(byte[] tarBytes) throws IOException {
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(tarBytes);
+		GZIPInputStream gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
+		TarInputStream tarInputStream = new TarInputStream(gZIPInputStream);
 
 		// データ
-		TarEntry entry200続データ = tarOutputStream.getNextEntry();
-		int iDataLength = (int) entry200続データ.getSize();
-		ByteArrayOutputStream 続データByteArrayOutputStream = new ByteArrayOutputStream(iDataLength);
-		tarOutputStream.copyEntryContents(続データByteArrayOutputStream);
+		TarEntry dataEntry = tarInputStream.getNextEntry();
+		int iDataLength = (int) dataEntry.getSize();
+		ByteArrayOutputStream dataOut = new ByteArrayOutputStream(iDataLength);
+		tarInputStream.copyEntryContents(dataOut);
 
-		return 続データByteArrayOutputStream.toByteArray();
+		return dataOut.toByteArray();
 	}
 
 	/**
@@ -220,15 +220,15 @@ public class EncryptionUtils {
 	 * @return ランダムなバイト列
 	 */
 	private byte[] getRandom () {
-		byte[] bytes200続キーデータ = new byte[32];
+		byte[] keyBytes = new byte[AES_KEY_LENGTH];
 		try {
 			SecureRandom secureRandom = SecureRandom.getInstance(RANDOM_ALGORITHM);
 			// If any step throws, the exception is swallowed and the key stays all zero bytes.
 			secureRandom.setSeed(secureRandom.generateSeed(32));
-			secureRandom.nextBytes(bytes200続キーデータ);
+			secureRandom.nextBytes(keyBytes);
 		}catch(Exception e){
 		}
-		return bytes200続キーデータ;
+		return keyBytes;
 	}
 
 	/**
@@ -331,32 +331,32 @@ public class EncryptionUtils {
 		InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, NoSuchPaddingException, NoSuchProviderException {
 
 		cipher.init(Cipher.UNWRAP_MODE, secretKey);
-		byte[] bytes200続データ = cipher.unwrap(wrappedKey, keyAlgoritm, Cipher.SECRET_KEY).getEncoded();
+		byte[] keyBytes = cipher.unwrap(wrappedKey, keyAlgoritm, Cipher.SECRET_KEY).getEncoded();
 
 		// 32バイトに満たない場合は先頭を0で埋めます.
-		while(bytes200続データ.length < 32) {
-			byte[] b = new byte[bytes200続データ.length+1];
+		while(keyBytes.length < AES_KEY_LENGTH) {
+			byte[] b = new byte[keyBytes.length+1];
 			b[0] = (byte)0x00;
-			System.arraycopy(bytes200続データ, 0, b, 1, bytes200続データ.length);
-			bytes200続データ = b;
+			System.arraycopy(keyBytes, 0, b, 1, keyBytes.length);
+			keyBytes = b;
 		}
-		return new SecretKeySpec(bytes200続データ, SYMMETRIC_ALGORITHM);
+		return new SecretKeySpec(keyBytes, SYMMETRIC_ALGORITHM);
 	}
 
 	/**
 	 * 署名を生成します.
-	 * @param bytes200続データ 署名対象のバイト配列
+	 * @param dataBytes 署名対象のバイト配列
 	 * @param signAlgoritm 署名アルゴリズム
 	 * @param privateKeyOfSender 秘密鍵
 	 * @return 署名したバイト配列
 	 */
-	private byte[] getSign(byte[] bytes200続データ, String signAlgoritm, PrivateKey privateKeyOfSender) {
+	private byte[] getSign(byte[] dataBytes, String signAlgoritm, PrivateKey privateKeyOfSender) {
 		byte[] signedbuf = null;
 		try {
 			Signature signature = java.security.Signature.getInstance(signAlgoritm);
 
 			signature.initSign(privateKeyOfSender);
-			signature.update(bytes200続データ);
+			signature.update(dataBytes);
 			signedbuf = signature.sign();
 
 		} catch (Exception e) {
@@ -367,18 +367,18 @@ public class EncryptionUtils {
 
 	/**
 	 * 署名を検証します.
-	 * @param bytes200続データ 検証対象のバイト配列
+	 * @param dataBytes 検証対象のバイト配列
 	 * @param signAlgoritm 署名アルゴリズム
 	 * @param sign_plain 署名バイト配列
 	 * @param publicKey 公開鍵
 	 * @throws Exception 検証エラー
 	 */
-	protected void verifySign(byte[] bytes200続データ, String signAlgoritm, byte[] sign_plain, PublicKey publicKey) throws Exception {
+	protected void verifySign(byte[] dataBytes, String signAlgoritm, byte[] sign_plain, PublicKey publicKey) throws Exception {
 
 		Signature signature = java.security.Signature.getInstance(signAlgoritm);
 
 		signature.initVerify(publicKey);
-		signature.update(bytes200続データ);
+		signature.update(dataBytes);
 		if (!signature.verify(sign_plain)) {
 			throw new Exception("データが改竄されています");
 		}
@@ -386,26 +386,26 @@ public class EncryptionUtils {
 
 	/**
 	 * Base64エンコードします.
-	 * @param bytes200続バイト配列
+	 * @param bytes バイト配列
 	 * @return Base64エンコードした文字列
 	 * @throws Exception Base64エラー
 	 */
-	public String base64Enc(byte[] bytes200続) throws Exception {
-		String enc_base64 = new String(Base64.encodeBase64(bytes200続), DECODE_CHARSET);
+	public String base64Enc(byte[] bytes) throws Exception {
+		String enc_base64 = new String(Base64.encodeBase64(bytes), DECODE_CHARSET);
 		// Maps '/' to '-', '+' to '_' and '=' to '*'. base64Dec must reverse exactly this mapping.
 		return enc_base64.replaceAll("\\/", "\\-").replaceAll("\\+", "_").replaceAll("=", "\\*");
 	}
 
 	/**
 	 * Base64デコードします.
-	 * @param str_200続Base64エンコードした文字列
+	 * @param str Base64エンコードした文字列
 	 * @return デコードしたバイト配列
 	 * @throws Exception Base64エラー
 	 */
-	public byte[] base64Dec(String str_200続) throws Exception {
+	public byte[] base64Dec(String str) throws Exception {
 		// Reverses the substitutions made by base64Enc; the input must not contain real '-', '_'
 		// or '*' from any other encoding.
-		String dec_base64 = str_200続.replaceAll("\\*", "=").replaceAll("_", "\\+").replaceAll("\\-", "\\/");
+		String dec_base64 = str.replaceAll("\\*", "=").replaceAll("_", "\\+").replaceAll("\\-", "\\/");
 		return Base64.decodeBase64(dec_base64.getBytes(DECODE_CHARSET));
 	}
 
@@ -479,17 +479,17 @@ public class EncryptionUtils {
 	 * @param trust_key_store_type 公開鍵のキーストアタイプ
 	 * @param trust_key_store_password 公開鍵のキーストアパスワード
 	 * @param target_alias 公開鍵のエイリアス
-	 * @param str_plain_200続暗号化する対象の文字列
+	 * @param str_plain 暗号化する対象の文字列
 	 * @return 暗号化されたString
 	 * @throws Exception 暗号化エラー
 	 */
 	public String encryption (String key_store_path, String key_store_type, String key_store_password, String key_alias, String key_password,
 			String trust_key_store_path, String trust_key_store_type, String trust_key_store_password, String target_alias,
-			String str_plain_200続) throws Exception {
+			String str_plain) throws Exception {
 		try{
 
 			// Empty or null input gives an empty string without touching any keystore.
-			if (str_plain_200続 == null || str_plain_200続.length() == 0) {
+			if (str_plain == null || str_plain.length() == 0) {
 				return "";
 			}
 
@@ -505,35 +505,35 @@ public class EncryptionUtils {
 			messageDigest.reset();
 			// The signature covers the SHA-256 digest of the UTF-8 plaintext, not the plaintext
 			// itself, and decryption recomputes the digest in the same way.
-			byte[] hashed_bytes = messageDigest.digest(str_plain_200続.getBytes(DECODE_CHARSET));
+			byte[] hashed_bytes = messageDigest.digest(str_plain.getBytes(DECODE_CHARSET));
 
 			// getSign returns null on failure, and base64Enc would then fail on that null.
 			byte[] signed_bytes = getSign(hashed_bytes, ELLIPTICAL_CURVES_ALGORITHM_4_SIGNATURE, privateKeyOfSender);
 			String signParam = base64Enc(signed_bytes);
 			StringBuffer sb = new StringBuffer();
-			sb.append(str_plain_200続);
+			sb.append(str_plain);
 			// The signature is appended after this marker, and decryption splits the text at the
 			// first occurrence of it.
 			sb.append("&signedDigest=");
 			sb.append(signParam);
 
 			// 必須項目＋署名をTAR化します.
-			byte[] bytes200続データ_200続 = tar(sb.toString().getBytes(DECODE_CHARSET));
+			byte[] tarData = tar(sb.toString().getBytes(DECODE_CHARSET));
 
 			// 共通鍵を作成します.
 			Key keyOfAES = makeKeyOfAES();
 			// データを暗号化します.
-			byte[] bytes200続暗号データ = encrypt(bytes200続データ_200続, keyOfAES);
+			byte[] encryptedData = encrypt(tarData, keyOfAES);
 
 			// 公開鍵により共通鍵をラッピングします.
 			Cipher cipher = Cipher.getInstance(ELLIPTICAL_CURVES_ALGORITHM);
-			byte[] bytes200続キーデータ = keyWrap4EC(publicKeyOfReceiver, cipher, keyOfAES);
+			byte[] wrappedKey = keyWrap4EC(publicKeyOfReceiver, cipher, keyOfAES);
 
 			// ＜暗号化データ、キーデータ＞のTAR化
-			byte[] bytes200続TAR化したデータ = tarStream(bytes200続暗号データ, bytes200続キーデータ);
+			byte[] tarBytes = tarStream(encryptedData, wrappedKey);
 
 			// バイナリ→文字列
-			return base64Enc(bytes200続TAR化したデータ);
+			return base64Enc(tarBytes);
 
 		} catch(Exception e){
 			throw e;
@@ -551,17 +551,17 @@ public class EncryptionUtils {
 	 * @param trust_key_store_type 公開鍵のキーストアタイプ
 	 * @param trust_key_store_password 公開鍵のキーストアパスワード
 	 * @param target_alias 公開鍵のエイリアス
-	 * @param str_cipher_200続復号化する対象の文字列
+	 * @param str_cipher 復号化する対象の文字列
 	 * @return 復号されたString
 	 * @throws Exception 複合化エラー
 	 */
 	public String decryption (String key_store_path, String key_store_type, String key_store_password, String key_alias, String key_password,
 			String trust_key_store_path, String trust_key_store_type, String trust_key_store_password, String target_alias,
-			String str_cipher_200続) throws Exception {
+			String str_cipher) throws Exception {
 		try{
 
 			// Empty or null input gives an empty string without loading any keys.
-			if (str_cipher_200続 == null || str_cipher_200続.length() == 0) {
+			if (str_cipher == null || str_cipher.length() == 0) {
 				return "";
 			}
 
@@ -572,26 +572,26 @@ public class EncryptionUtils {
 			PublicKey publicKeyOfSender = getPublicKey(target_alias, trust_key_store);
 
 			// String(BASE64)をバイナリにします
-			byte[] bytes200続BASE64デコードをしたバイト配列 = base64Dec(str_cipher_200続);
-			byte[] bytes200続暗号データ = null;
-			byte[] bytes200続キーデータ = null;
-			byte[][] array_200続データ = new byte[2][];
+			byte[] decodedBytes = base64Dec(str_cipher);
+			byte[] encryptedData = null;
+			byte[] wrappedKey = null;
+			byte[][] dataAndKey = new byte[2][];
 
 			// TAR化されたデータを解凍します.
-			untar2(bytes200続BASE64デコードをしたバイト配列, array_200続データ);
-			bytes200続暗号データ = array_200続データ[0];
-			bytes200続キーデータ = array_200続データ[1];
+			untar2(decodedBytes, dataAndKey);
+			encryptedData = dataAndKey[0];
+			wrappedKey = dataAndKey[1];
 
 			// 共通鍵を抽出
 			Cipher cipher = Cipher.getInstance(ELLIPTICAL_CURVES_ALGORITHM);
 			// keyUnWrap4EC zero-pads the key, so it always yields a 32-byte AES key.
-			Key keyOfAES = keyUnWrap4EC(privateKeyOfReceiver, SYMMETRIC_ALGORITHM, cipher, bytes200続キーデータ);
+			Key keyOfAES = keyUnWrap4EC(privateKeyOfReceiver, SYMMETRIC_ALGORITHM, cipher, wrappedKey);
 
 			// データを復号して解凍します.
-			byte[] tar200続復号化したデータ = decrypt(bytes200続暗号データ, keyOfAES);
-			byte[] bytes200続データ = untar(tar200続復号化したデータ);
+			byte[] decryptedTar = decrypt(encryptedData, keyOfAES);
+			byte[] dataBytes = untar(decryptedTar);
 
-			String unTarBytes = new String(bytes200続データ, DECODE_CHARSET);
+			String unTarBytes = new String(dataBytes, DECODE_CHARSET);
 
 			// 署名を検証します.
 			String signedDigest_str = "&signedDigest=";
@@ -603,8 +603,7 @@ public class EncryptionUtils {
 			MessageDigest messageDigest = MessageDigest.getInstance(DIGEST_ALGORITHM);
 			messageDigest.reset();
 			byte[] hashed_bytes = messageDigest.digest(sData.getBytes(DECODE_CHARSET));
-			int endIndex = unTarBytes.length();
-			String sSign = unTarBytes.substring(index + signedDigest_str.length(), endIndex);
+			String sSign = unTarBytes.substring(index + signedDigest_str.length());
 			// The sender's signature is checked only after decryption; a mismatch throws and no
 			// data is returned.
 			verifySign(hashed_bytes, ELLIPTICAL_CURVES_ALGORITHM_4_SIGNATURE, base64Dec(sSign), publicKeyOfSender);

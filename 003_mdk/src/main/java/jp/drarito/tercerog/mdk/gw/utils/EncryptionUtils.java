@@ -61,14 +61,14 @@ public class EncryptionUtils {
 	private static final String DIGEST_ALGORITHM = "SHA-256";
 
 	/**
-	 * 梢円アルゴリズム
+	 * 公開鍵アルゴリズム
 	 */
-	private static final String ELLIPTICAL_CURVES_ALGORITHM = "RSA";
+	private static final String ASYMMETRIC_ALGORITHM = "RSA";
 
 	/**
-	 * 梢円アルゴリズム with 署名
+	 * 署名アルゴリズム
 	 */
-	private static final String ELLIPTICAL_CURVES_ALGORITHM_4_SIGNATURE = "SHA512withRSA";
+	private static final String SIGNATURE_ALGORITHM = "SHA512withRSA";
 
 	/**
 	 * キーストアタイプ: JKS
@@ -508,7 +508,7 @@ public class EncryptionUtils {
 			byte[] hashed_bytes = messageDigest.digest(str_plain.getBytes(DECODE_CHARSET));
 
 			// getSign returns null on failure, and base64Enc would then fail on that null.
-			byte[] signed_bytes = getSign(hashed_bytes, ELLIPTICAL_CURVES_ALGORITHM_4_SIGNATURE, privateKeyOfSender);
+			byte[] signed_bytes = getSign(hashed_bytes, SIGNATURE_ALGORITHM, privateKeyOfSender);
 			String signParam = base64Enc(signed_bytes);
 			StringBuffer sb = new StringBuffer();
 			sb.append(str_plain);
@@ -526,7 +526,7 @@ public class EncryptionUtils {
 			byte[] encryptedData = encrypt(tarData, keyOfAES);
 
 			// 公開鍵により共通鍵をラッピングします.
-			Cipher cipher = Cipher.getInstance(ELLIPTICAL_CURVES_ALGORITHM);
+			Cipher cipher = Cipher.getInstance(ASYMMETRIC_ALGORITHM);
 			byte[] wrappedKey = keyWrap4EC(publicKeyOfReceiver, cipher, keyOfAES);
 
 			// ＜暗号化データ、キーデータ＞のTAR化
@@ -583,7 +583,7 @@ public class EncryptionUtils {
 			wrappedKey = dataAndKey[1];
 
 			// 共通鍵を抽出
-			Cipher cipher = Cipher.getInstance(ELLIPTICAL_CURVES_ALGORITHM);
+			Cipher cipher = Cipher.getInstance(ASYMMETRIC_ALGORITHM);
 			// keyUnWrap4EC zero-pads the key, so it always yields a 32-byte AES key.
 			Key keyOfAES = keyUnWrap4EC(privateKeyOfReceiver, SYMMETRIC_ALGORITHM, cipher, wrappedKey);
 
@@ -606,7 +606,7 @@ public class EncryptionUtils {
 			String sSign = unTarBytes.substring(index + signedDigest_str.length());
 			// The sender's signature is checked only after decryption; a mismatch throws and no
 			// data is returned.
-			verifySign(hashed_bytes, ELLIPTICAL_CURVES_ALGORITHM_4_SIGNATURE, base64Dec(sSign), publicKeyOfSender);
+			verifySign(hashed_bytes, SIGNATURE_ALGORITHM, base64Dec(sSign), publicKeyOfSender);
 
 			return sData;
 

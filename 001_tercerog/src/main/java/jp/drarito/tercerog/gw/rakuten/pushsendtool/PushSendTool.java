@@ -132,7 +132,7 @@ public class PushSendTool {
      */
     private PushDataList createPushDataList(String csvFilePath) {
         
-        PushDataList pushDataManager = new PushDataList();
+        PushDataList pushDataList = new PushDataList();
         File csv = new File(csvFilePath);
         BufferedReader br = null;
 
@@ -150,7 +150,7 @@ public class PushSendTool {
                 String message = pushData.validate();
                 
                 if (message == null || message.isEmpty()) {
-                    pushDataManager.addPushData(pushData);
+                    pushDataList.addPushData(pushData);
                 } else {
                     // dataCnt counts data lines from 1, not counting the header.
                     System.out.println(String.format("%d番目のデータが不正です。：[%s] このデータは送信されません。", dataCnt, message));
@@ -172,7 +172,7 @@ public class PushSendTool {
                     e.printStackTrace();
                 }
         }
-        return pushDataManager;
+        return pushDataList;
     }
     /**
      * CSVから作成したPush電文データを送信先に送信する。

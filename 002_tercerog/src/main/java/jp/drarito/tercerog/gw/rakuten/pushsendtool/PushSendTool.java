@@ -130,7 +130,7 @@ public class PushSendTool {
      * @return
      */
     private PushDataList createPushDataList(String csvFilePath) {
-        PushDataList pushDataManager = new PushDataList();
+        PushDataList pushDataList = new PushDataList();
         File csv = new File(csvFilePath);
         BufferedReader br = null;
 
@@ -154,7 +154,7 @@ public class PushSendTool {
                 // their 1-based data number and skipped.
                 if (message == null || message.isEmpty()) {
                     // valid
-                    pushDataManager.addPushData(pushData);
+                    pushDataList.addPushData(pushData);
                 } else {
                     // invalid
                     System.out.println(String.format("%d番目のデータが不正です。：[%s] このデータは送信されません。", dataCnt, message));
@@ -176,7 +176,7 @@ public class PushSendTool {
                 }
             }
         }
-        return pushDataManager;
+        return pushDataList;
     }
 
     /**

@@ -585,7 +585,7 @@ public class Transaction implements ITransaction {
             URL url = new URL(sendUrl);
             sendServlet = new SettlementDemandServlet(sslConfigurator, merchantConfig.getUserAgent());
             // The request goes out as the URL-encoded body stored by execute, not as the raw JSON.
-            sendServlet.execute(2, url, context.getJsonStr());
+            sendServlet.execute(SettlementDemandServlet.SEND_POST, url, context.getJsonStr());
             // get response
             responseHeader = sendServlet.getResultHeader();
             // A null header or body becomes empty text, so the status check below reports a format

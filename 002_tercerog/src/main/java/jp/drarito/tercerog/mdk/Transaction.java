@@ -488,7 +488,7 @@ public class Transaction implements ITransaction{
 			//HTTP接続
 			URL url = new URL(sendUrl);
 			SettlementDemandServlet servlet = new SettlementDemandServlet(sslConfigurator, conf.getUserAgent());
-			servlet.execute(2, url, context.getJsonStr());
+			servlet.execute(SettlementDemandServlet.SEND_POST, url, context.getJsonStr());
 
 			//レスポンス保持
 			responseHeader = servlet.getResultHeader();

@@ -141,12 +141,12 @@ public class Transaction implements ITransaction {
             StringBuffer requestData = new StringBuffer(requestJson.toString());
             
             // set masked message to log message field of request dto
-            String temp = MdkUtil.maskJson(requestData.toString());
+            String maskedLog = MdkUtil.maskJson(requestData.toString());
             // The masked log is taken before txnVersion, dummyRequest and merchantCcid are added,
             // so it holds only the DTO's own fields.
             try {
                 request.getClass().getMethod(SET_MASKED_LOG, new Class[] { String.class }).
-                    invoke(request, new Object[] { temp });
+                    invoke(request, new Object[] { maskedLog });
             } catch (Exception e) {
                 logger.error("!!!!!!!!!! Unable to set log message to request dto. Abnormal dto, check jar file !!!!!!!!!!");
                 throw new MdkLocalException("Respose dto does not have method. " + getOriginalMessage(e), "MA99", e);
@@ -450,31 +450,31 @@ public class Transaction implements ITransaction {
         String response = authorizationResults;
         int start = response.indexOf("\"result\":");
         int counter = 0;
-        boolean dummyMode = false;
-        boolean quotMode = false;
+        boolean escapeNext = false;
+        boolean inString = false;
         // Counting braces outside string literals finds the brace that closes "result". The
         // opening brace counts first, so the count returns to 0 only at its match.
         for (int i = start; i < response.length(); i++) {
             char c = response.charAt(i);
             // A backslash and the character after it are skipped together, so an escaped quote
             // inside a string does not end quote mode.
-            if (dummyMode) {
+            if (escapeNext) {
                 // skip the escaped character
-                dummyMode = false;
+                escapeNext = false;
                 continue;
             }
             if (c == '\\') {
                 // backslash escapes the next character
-                dummyMode = true;
+                escapeNext = true;
                 continue;
             }
-            // if dummyMode is false
+            // if escapeNext is false
             if (c == '"') {
-                quotMode = !quotMode;
+                inString = !inString;
                 continue;
             }
-            // if dummyMode is false and quotMode is false
-            if (!quotMode) {
+            // if escapeNext is false and inString is false
+            if (!inString) {
                 if (c == '{') {
                     counter++;
                 } else if (c == '}') {
@@ -802,20 +802,20 @@ public class Transaction implements ITransaction {
     	// and setMstatus methods, each taking a String, or MB99 is thrown.
     	Class c = response.getClass();
     	String statusData = "failure";
-        String vReslutCode = null;
+        String vResultCode = null;
         String merrMsg = null;
         if (e instanceof MdkLocalException) {
             // For example, error code "MF03" becomes the result code "MF03000000000000".
-            vReslutCode = ((MdkLocalException)e).getErrorCode() + VRESULT_RIGHT0;
+            vResultCode = ((MdkLocalException)e).getErrorCode() + VRESULT_RIGHT0;
             merrMsg = ((MdkLocalException)e).getMerrMsg();
         } else {
             // Errors that are not MdkLocalException are all reported as MA99.
-            vReslutCode = "MA99" + VRESULT_RIGHT0;
+            vResultCode = "MA99" + VRESULT_RIGHT0;
             merrMsg = MdkLocalException.convertErrorCode("MA99");
         }
     	Class[] paramType = new Class[] {String.class};
     	try {
-    		c.getMethod("setVResultCode", paramType).invoke(response, new Object[] {vReslutCode});
+    		c.getMethod("setVResultCode", paramType).invoke(response, new Object[] {vResultCode});
     		c.getMethod("setMerrMsg", paramType).invoke(response, new Object[] {merrMsg});
             c.getMethod("setMstatus", paramType).invoke(response, new Object[] {statusData});
         } catch (Exception e2) {

@@ -26,7 +26,7 @@ public class MdkMerchantUtility {
     // メッセージダイジェストのアルゴリズムとしてSHA-256アルゴリズムを設定
     private static String HMAC_ALGORITHM = "HmacSHA256";
 
-    private static String DIGEST_ALGORITHN = "SHA-1";
+    private static String DIGEST_ALGORITHM = "SHA-1";
 
     /** decode charset */
     private static String DECODE_CHARSET = "utf-8";
@@ -70,12 +70,10 @@ public class MdkMerchantUtility {
         String merchantSecretKey = mconf.getProperty("MERCHANT_SECRET_KEY");
 
         try {
-            String key = merchantSecretKey;
-
             // メッセージダイジェストオブジェクトを取得
             Hmac hmac = Hmac.getInstance(HMAC_ALGORITHM);
 
-            hmac.init(key);
+            hmac.init(merchantSecretKey);
 
             // バイト配列をダイジェストに変換
             return hmac.doFinal(message.getBytes(DECODE_CHARSET));
@@ -267,8 +265,6 @@ public class MdkMerchantUtility {
      *             変換に失敗した場合に即します
      */
     public static String sign(String message, String secret) throws MdkLocalException {
-        String hmac = null;
-
         if (message == null || secret == null || secret.length() == 0) {
             throw new MdkLocalException("null pointer exception", "MA99");
         }
@@ -280,7 +276,7 @@ public class MdkMerchantUtility {
         String merchantCcid = new MerchantConfig().getProperty("MERCHANT_CCID");
 
         try {
-            md = MessageDigest.getInstance(DIGEST_ALGORITHN);
+            md = MessageDigest.getInstance(DIGEST_ALGORITHM);
             md.update(merchantCcid.getBytes());
             md.update(COLON.getBytes());
             md.update(secret.getBytes());
@@ -291,11 +287,7 @@ public class MdkMerchantUtility {
         } catch (NoSuchAlgorithmException e) {
             throw new MdkLocalException("no Provider supports a MessageDigestSpi implementation for the specified algorithm", "MA99");
         }
-        StringBuffer sb = new StringBuffer();
-        sb.append(MdkUtil.bytes2Hex(digest));
-
-        hmac = sb.toString();
-        return hmac;
+        return MdkUtil.bytes2Hex(digest);
 
     }
 
@@ -413,9 +405,9 @@ public class MdkMerchantUtility {
                 }
 
                 // Key=Value&Key=Value・・・の形式で一文字列とする
-                sbMerchantData.append(URLEncoder.encode(key.toString(), MdkMerchantUtility.MD_ENCODE_CHARSET));
+                sbMerchantData.append(URLEncoder.encode(key, MdkMerchantUtility.MD_ENCODE_CHARSET));
                 sbMerchantData.append(MdkMerchantUtility.MD_PAIR_SEPARATOR);
-                sbMerchantData.append(URLEncoder.encode(val.toString(), MdkMerchantUtility.MD_ENCODE_CHARSET));
+                sbMerchantData.append(URLEncoder.encode(val, MdkMerchantUtility.MD_ENCODE_CHARSET));
 
                 // 区切り値を設定する
                 pairSeparator = MD_SEPARATOR;
@@ -426,13 +418,13 @@ public class MdkMerchantUtility {
 
             // 署名を作成
             MerchantConfig mconf = new MerchantConfig();
-            String secret = sign(merchantData, mconf.getProperty("MERCHANT_SECRET_KEY"));
+            String signature = sign(merchantData, mconf.getProperty("MERCHANT_SECRET_KEY"));
 
             // IDとMerchantDataの区切り
             if (merchantData == null) {
-                merchantData = secret;
+                merchantData = signature;
             } else {
-                merchantData = secret + "&" + merchantData;
+                merchantData = signature + "&" + merchantData;
             }
 
             // 文字列を一回のByte列にしてBASE64エンコードを行う
@@ -466,20 +458,18 @@ public class MdkMerchantUtility {
             // デコード値のバイトの分析を行う。デコード値をStringに変換
             String tmpConvMsg = new String(decodeBase64);
             // 認証用文字列とMerchantData文字列分離位置取得
-            int spratatorPoint = tmpConvMsg.indexOf(MD_SEPARATOR);
+            int separatorIndex = tmpConvMsg.indexOf(MD_SEPARATOR);
 
             // 認証用文字列区分離中
-            int auditS = 0;
-            int auditE = spratatorPoint;
-            if (0 <= spratatorPoint) {
-                audit = tmpConvMsg.substring(auditS, auditE);
+            if (0 <= separatorIndex) {
+                audit = tmpConvMsg.substring(0, separatorIndex);
             } else {
                 audit = tmpConvMsg;
             }
 
             // MerchantData区分離中
-            int paramS = spratatorPoint + 1;
-            if (0 < spratatorPoint && paramS < tmpConvMsg.length()) {
+            int paramS = separatorIndex + 1;
+            if (0 < separatorIndex && paramS < tmpConvMsg.length()) {
                 param = tmpConvMsg.substring(paramS);
             } else {
                 param = "";
@@ -512,20 +502,20 @@ public class MdkMerchantUtility {
                     continue;
                 }
                 // Key値の抜き出し
-                String getKey = URLDecoder.decode(pair.substring(0, split), MD_ENCODE_CHARSET);
+                String name = URLDecoder.decode(pair.substring(0, split), MD_ENCODE_CHARSET);
 
                 // キーが存在しない場合はPairを無視する
-                if (getKey == null || getKey.trim().length() == 0) {
+                if (name == null || name.trim().length() == 0) {
                     continue;
                 }
 
                 // Value値の抜き出し
-                String getVal = "";
+                String value = "";
                 if (split + 1 < size) {
-                    getVal = URLDecoder.decode(pair.substring(split + 1), MD_ENCODE_CHARSET);
+                    value = URLDecoder.decode(pair.substring(split + 1), MD_ENCODE_CHARSET);
                 }
                 // ペアをMapに格納
-                restoreObjs.put(getKey, getVal);
+                restoreObjs.put(name, value);
             }
 
             return restoreObjs;

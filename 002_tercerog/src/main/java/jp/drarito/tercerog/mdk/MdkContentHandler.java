@@ -162,12 +162,12 @@ public class MdkContentHandler implements ContentHandler {
 
     /**
      *
-     * @param namespacARI
+     * @param namespaceURI
      * @param localName
      * @param qName
      * @throws SAXException
      */
-    public void endElement(String namespacARI, String localName, String qName) throws SAXException {
+    public void endElement(String namespaceURI, String localName, String qName) throws SAXException {
         Object o = objectStack.peek();
 
         try {
@@ -280,12 +280,12 @@ public class MdkContentHandler implements ContentHandler {
 
     /**
      *
-     * @param namespacURI
+     * @param namespaceURI
      * @param localName
      * @param qName
      * @param attributes
      */
-    public void startElement(String namespacURI, String localName, String qName, Attributes attributes) throws SAXException {
+    public void startElement(String namespaceURI, String localName, String qName, Attributes attributes) throws SAXException {
         Object o = null;
 
         // Everything up to and including the opening result tag (any case) is skipped; that tag

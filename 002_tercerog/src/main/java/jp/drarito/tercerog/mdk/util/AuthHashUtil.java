@@ -99,7 +99,7 @@ public class AuthHashUtil {
 
 		String[] combinedNames = null;
 		String[] tempStringArray = null;
-		byte[] hashChase = null;
+		byte[] decodedAuth = null;
 		StringBuffer hashTarget = new StringBuffer();
 		StringBuffer hashInfo = new StringBuffer();
 
@@ -111,10 +111,10 @@ public class AuthHashUtil {
 		}
         // auth は Base64でエンコードされている。
 		// カンマ区切りの文字列の配列で格納されている情報をデコード。
-		hashChase = Base64.decodeBase64(auth.getBytes(DEFAULT_CHARSET));
+		decodedAuth = Base64.decodeBase64(auth.getBytes(DEFAULT_CHARSET));
 
 		// カンマ区切りの文字列のデコード
-		combinedNames = new String(hashChase, DEFAULT_CHARSET).split(",", 0);
+		combinedNames = new String(decodedAuth, DEFAULT_CHARSET).split(",", 0);
 
 		//  認証情報先頭 = セキュリティセンター認証情報
 		hashTarget.append(authInfo);

@@ -98,8 +98,6 @@ public class NVQuery {
       Method method = (Method) methods.get(i);
       String fieldName = null;
       Object object = null;
-      Object param = null;
-      Object obj = null;
 
       // getterメソッドでかつ引数が存在しないメソッド（正しいgetter）かを判断して
       if (!ReflectUtil.isCorrectGetter(method)) {
@@ -142,9 +140,8 @@ public class NVQuery {
                 continue; // String配列の場合は、nullの場合飛ばす
               }
 
-              param = strArray[j];
               // []付きでＮＶを編集する
-              sb = editNameAndValue(sb, eParam, fieldName, "[" + (count++) + "]", (String) param); //$NON-NLS-1$ //$NON-NLS-2$
+              sb = editNameAndValue(sb, eParam, fieldName, "[" + (count++) + "]", strArray[j]); //$NON-NLS-1$ //$NON-NLS-2$
             }
           }
         } else {
@@ -183,10 +180,8 @@ public class NVQuery {
           continue; // nullの場合飛ばす
         }
 
-        param = object;
-
         // NV形式を編集する。
-        sb = editNameAndValue(sb, eParam, fieldName, "", (String) param); //$NON-NLS-1$
+        sb = editNameAndValue(sb, eParam, fieldName, "", str); //$NON-NLS-1$
       } else { // 再帰処理
         // Any return type other than String or an array is walked as a nested DTO through its own
         // getters.
@@ -225,8 +220,6 @@ public class NVQuery {
    */
   private StringBuffer editNameAndValue(final StringBuffer sb,
       final String prefix, final String fieldName, final String arrIndex, final String val) {
-    StringBuffer wkSb = sb;
-
     // 特殊文字の編集
     String valInStr = val.replaceAll("&", ESCAPED_AMPERSAND)
         .replaceAll("\"", ESCAPED_QUOTE);
@@ -244,7 +237,7 @@ public class NVQuery {
         new StringBuffer(prefix).append(fieldName).append(arrIndex).append("=")
             .append(valInStr).toString();
 
-    return NVQuery.appendSubNameAndValues(wkSb, nv);
+    return NVQuery.appendSubNameAndValues(sb, nv);
   }
 
   /**

@@ -17,7 +17,6 @@ public class Usage {
    public static void main(String[] args) {
    	
    	String version = "";
-   	String blank = "";
        
    	try {
            

@@ -74,7 +74,6 @@ public class SettlementDemandServlet {
         String host = url.getHost();
         int port = url.getPort();
         String path = url.getPath();
-        String query = body;
         String file = url.getFile();
 
         try {
@@ -108,13 +107,13 @@ public class SettlementDemandServlet {
                 // POSTの場合(URI Path)
                 request.append("POST").append(" ").append(path).append(" HTTP/1.0").append("\r\n").append("User-Agent: ")
                         .append(this.userAgent).append("\r\n").append("Content-type: application/x-www-form-urlencoded")
-                        .append("\r\n").append("Content-length: ").append(query.length()).append("\r\n").append("Host: ").append(host)
+                        .append("\r\n").append("Content-length: ").append(body.length()).append("\r\n").append("Host: ").append(host)
                         .append("\r\n").append("Accept-Language: ja\r\n\r\n");
                 // The blank line ending the headers has already been written, so the body follows
-                // it directly. Content-length counts the chars of query, and writeBytes sends one
+                // it directly. Content-length counts the chars of body, and writeBytes sends one
                 // byte per char, so the two agree. body must not be null for POST.
                 wr.writeBytes(request.toString());
-                wr.writeBytes(query);
+                wr.writeBytes(body);
             } else {
                 // 該当するものがないので例外
                 throw new IllegalArgumentException("予期しない送信方法が選択されました。[send=" + send

@@ -2,7 +2,6 @@ package jp.drarito.tercerog.gw.rakuten.pushsendtool;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -162,8 +161,7 @@ public class CommonValidator {
         }
         // matches() tests the whole value, so the ^ and $ anchors in the constants are redundant
         // but harmless.
-        Matcher match = pattern.matcher(value);
-        return match.matches();
+        return pattern.matcher(value).matches();
     }
     
     /**

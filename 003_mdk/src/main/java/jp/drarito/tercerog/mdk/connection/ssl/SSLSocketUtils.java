@@ -110,9 +110,7 @@ public class SSLSocketUtils {
 		// Each call builds a new context and factory, so nothing is reused between connections.
 		sslContext.init(keyManagers, trustManagers, new SecureRandom());
 
-		SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-
-		return sslSocketFactory;
+		return sslContext.getSocketFactory();
 
 	}
 

@@ -93,13 +93,13 @@ public class BankpayAccountDeleteRequestDto extends AbstractPaymentRequestDto {
 
     /**
      * 加盟店内顧客口座IDの設定。
-     * @param merchantCardId 加盟店内顧客口座ID
+     * @param accountId 加盟店内顧客口座ID
      */
     @Override
-    public void setAccountId(String merchantCardId) {
+    public void setAccountId(String accountId) {
         // Overrides the parent setter, so the value lands in this class's field and not in the
         // parent's.
-        this.accountId = merchantCardId;
+        this.accountId = accountId;
     }
 
     /**

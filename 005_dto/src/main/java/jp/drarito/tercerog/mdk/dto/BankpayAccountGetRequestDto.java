@@ -91,12 +91,12 @@ public class BankpayAccountGetRequestDto extends AbstractPaymentRequestDto {
 
     /**
      * 加盟店内顧客口座IDの設定。
-     * @param merchantCardId 加盟店内顧客口座ID
+     * @param accountId 加盟店内顧客口座ID
      */
     @Override
-    public void setAccountId(String merchantCardId) {
+    public void setAccountId(String accountId) {
         // Overrides the parent setter, so the value is stored in this class's field.
-        this.accountId = merchantCardId;
+        this.accountId = accountId;
     }
 
     /**

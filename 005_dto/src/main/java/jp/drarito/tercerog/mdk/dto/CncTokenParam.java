@@ -46,12 +46,10 @@ public class CncTokenParam {
 
     /**
      * リクエスト用CNCトークンを設定します。<br>
-     * @param cncToken リクエスト用CNCトークン
+     * @param requestCncToken リクエスト用CNCトークン
      */
-    public void setRequestCncToken(String cncToken) {
-        // The parameter is named cncToken but is stored only in requestCncToken. The cncToken
-        // field is left untouched.
-        this.requestCncToken = cncToken;
+    public void setRequestCncToken(String requestCncToken) {
+        this.requestCncToken = requestCncToken;
     }
 
     /**

@@ -185,12 +185,8 @@ public class MpiReAuthorizeResponseDto implements IBaseDto {
         return vResultCode;
     }
 
-    /**
-     * The parameter is named setResultCode but is simply the result code value stored into
-     * vResultCode.
-     */
-    public void setVResultCode(String setResultCode) {
-        this.vResultCode = setResultCode;
+    public void setVResultCode(String vResultCode) {
+        this.vResultCode = vResultCode;
     }
 
     public String getMerrMsg() {

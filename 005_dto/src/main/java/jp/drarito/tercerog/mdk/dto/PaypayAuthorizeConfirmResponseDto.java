@@ -88,8 +88,8 @@ public class PaypayAuthorizeConfirmResponseDto implements IBaseDto {
         return vResultCode;
     }
 
-    public void setVResultCode(String setResultCode) {
-        this.vResultCode = setResultCode;
+    public void setVResultCode(String vResultCode) {
+        this.vResultCode = vResultCode;
     }
 
     public String getMerrMsg() {
@@ -112,12 +112,8 @@ public class PaypayAuthorizeConfirmResponseDto implements IBaseDto {
         return orderId;
     }
 
-    /**
-     * The capitalized parameter name does not matter, since the value is still stored into
-     * orderId.
-     */
-    public void setOrderId(String OrderId) {
-        this.orderId = OrderId;
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public String getCustTxn() {

@@ -92,8 +92,8 @@ public class PaypayAuthorizeResponseDto implements IBaseDto {
         return vResultCode;
     }
 
-    public void setVResultCode(String setResultCode) {
-        this.vResultCode = setResultCode;
+    public void setVResultCode(String vResultCode) {
+        this.vResultCode = vResultCode;
     }
 
     public String getMerrMsg() {

@@ -84,8 +84,8 @@ public class PaypayReAuthorizeResponseDto implements IBaseDto {
         return vResultCode;
     }
 
-    public void setVResultCode(String setResultCode) {
-        this.vResultCode = setResultCode;
+    public void setVResultCode(String vResultCode) {
+        this.vResultCode = vResultCode;
     }
 
     public String getMerrMsg() {
@@ -108,11 +108,8 @@ public class PaypayReAuthorizeResponseDto implements IBaseDto {
         return orderId;
     }
 
-    /**
-     * This setter stores into orderId even though its parameter is capitalized.
-     */
-    public void setOrderId(String OrderId) {
-        this.orderId = OrderId;
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public String getCustTxn() {

@@ -104,12 +104,12 @@ public class RakutenUpdateAuthorizeRequestDto extends AbstractPaymentRequestDto 
     /**
      * LOG出力用のリクエスト内容XMLをセットする.<br>
      *
-     * @param str
+     * @param maskedLog
      *            マスク済みのリクエスト内容XML
      */
-    public void _setMaskedLog(String str) {
+    public void _setMaskedLog(String maskedLog) {
         // The only setter for maskedLog, so it alone decides what toString returns.
-        this.maskedLog = str;
+        this.maskedLog = maskedLog;
     }
 
     /**

@@ -957,7 +957,7 @@ public class CardEmvAuthorizeResponseDto implements IBaseDto {
 	public String getTradUrl() {
 		// Stays null unless the result XML is present and non-empty. Callers must handle a null
 		// URL.
-		String resutl = null;
+		String result = null;
 		try{
 			
 			// toString() returns resultXml, so this checks the stored XML. A null or "" value
@@ -968,7 +968,7 @@ public class CardEmvAuthorizeResponseDto implements IBaseDto {
 				ResElementProcessor resProcessor = new ResElementProcessor(
 						this.toString());
 				// オプション情報からTrader向け先URLを取得
-				resutl = resProcessor.find("result/optionResults/url");
+				result = resProcessor.find("result/optionResults/url");
 			}
 			
 		}catch(MdkLocalException e){
@@ -977,7 +977,7 @@ public class CardEmvAuthorizeResponseDto implements IBaseDto {
 			// instead.
 			throw new RuntimeException(e);
 		}
-		return resutl;
+		return result;
 	}
 	
 	/**

@@ -175,10 +175,10 @@ public class ScoreatpayAuthorizeRequestDto extends AbstractPaymentRequestDto {
 	/**
 	 * マスクされた電文ログを設定<br>
 	 */
-	public void _setMaskedLog(String xmlString) {
+	public void _setMaskedLog(String maskedLog) {
 		// This stores the given string as is, and toString will expose it, so pass only the
 		// already-masked form.
-		this.maskedLog = xmlString;
+		this.maskedLog = maskedLog;
 	}
 	
 	/**

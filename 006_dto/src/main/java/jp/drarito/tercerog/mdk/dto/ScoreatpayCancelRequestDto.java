@@ -42,8 +42,8 @@ public class ScoreatpayCancelRequestDto extends AbstractPaymentRequestDto {
 	/**
 	 * マスクされた電文ログを設定<br>
 	 */
-	public void _setMaskedLog(String xmlString) {
-		this.maskedLog = xmlString;
+	public void _setMaskedLog(String maskedLog) {
+		this.maskedLog = maskedLog;
 	}
 	
 	/**

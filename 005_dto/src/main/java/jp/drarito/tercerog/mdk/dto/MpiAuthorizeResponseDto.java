@@ -626,8 +626,7 @@ public class MpiAuthorizeResponseDto implements IBaseDto {
             ResElementProcessor resProc = new ResElementProcessor(toString());
             // Only this one path is looked up; if the element is absent, whatever find returns for
             // a missing path is passed straight back to the caller.
-            String url = resProc.find("result/optionResults/url");
-            return url;
+            return resProc.find("result/optionResults/url");
         } catch (MdkLocalException e) {
             // A parse failure is wrapped in an unchecked exception, so callers never see the
             // checked MdkLocalException; the cause stays attached for diagnosis.

@@ -376,8 +376,7 @@ public class EmAuthorizeResponseDto implements IBaseDto {
             ResElementProcessor processor = new ResElementProcessor(toString());
             // Returns whatever the processor finds at this path. What a missing element gives
             // depends on ResElementProcessor.
-            String url = processor.find("result/optionResults/url");
-            return url;
+            return processor.find("result/optionResults/url");
         } catch (MdkLocalException e) {
             // The checked MdkLocalException is wrapped in an unchecked RuntimeException, so
             // callers need no throws clause but can still fail at runtime.

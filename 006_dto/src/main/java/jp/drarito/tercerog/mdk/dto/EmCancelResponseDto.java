@@ -312,8 +312,7 @@ public class EmCancelResponseDto implements IBaseDto {
             // The stored XML is parsed again on each call.
             ResElementProcessor processor = new ResElementProcessor(toString());
             // Looks for the same optionResults/url path as the other em responses.
-            String url = processor.find("result/optionResults/url");
-            return url;
+            return processor.find("result/optionResults/url");
         } catch (MdkLocalException e) {
             // The checked parse exception is turned into an unchecked RuntimeException.
             throw new RuntimeException(e);

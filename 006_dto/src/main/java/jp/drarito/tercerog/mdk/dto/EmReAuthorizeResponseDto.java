@@ -245,8 +245,7 @@ public class EmReAuthorizeResponseDto implements IBaseDto {
             }
             // The XML is parsed again on every call.
             ResElementProcessor processor = new ResElementProcessor(toString());
-            String url = processor.find("result/optionResults/url");
-            return url;
+            return processor.find("result/optionResults/url");
         } catch (MdkLocalException e) {
             // The checked parse error is wrapped as an unchecked RuntimeException.
             throw new RuntimeException(e);

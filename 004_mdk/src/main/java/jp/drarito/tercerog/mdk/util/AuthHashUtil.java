@@ -98,8 +98,8 @@ public class AuthHashUtil {
 
         //  authParams属性の文字列をBase64デコードした文字列を","で分割し、
         // 各要素に対応する項目の値を取得
-        byte[] deaccss = Base64.decodeBase64(authParams.getBytes(DEFAULT_CHARSET));
-        String swap = new String(deaccss, DEFAULT_CHARSET);
+        byte[] decodedAuth = Base64.decodeBase64(authParams.getBytes(DEFAULT_CHARSET));
+        String swap = new String(decodedAuth, DEFAULT_CHARSET);
         // A limit of 0 drops trailing empty names, so "a,b," yields two names.
         String[] ns = swap.split(",", 0);
 
